@@ -14,6 +14,7 @@ import com.unity3d.player.UnityPlayer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,10 +61,11 @@ public class UnityHostExample {
         printStarted();
         Utils.saveImageToGallery(path, System.getProperty("title"), System.getProperty("description"));
         System.out.println("saveImageToGallery");
-        for (InsertStatement insert : shadowOf(activity.getContentResolver()).getInsertStatements()) {
+        List<InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
+        for (InsertStatement insert : inserts) {
             System.out.println("  inserted into " + insert.getUri() + ": " + insert.getContentValues());
         }
-        if (shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty()) {
+        if (inserts.isEmpty()) {
             System.out.println("  nothing inserted");
         }
     }

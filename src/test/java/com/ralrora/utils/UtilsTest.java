@@ -52,6 +52,7 @@ public class UtilsTest {
 
     List<InsertStatement> inserts = shadowOf(activity.getContentResolver()).getInsertStatements();
     assertEquals(1, inserts.size());
+    assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
     assertEquals("Unicorn", inserts.get(0).getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
   }
 
