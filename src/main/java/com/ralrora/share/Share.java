@@ -68,7 +68,7 @@ public class Share {
             return false;
         }
 
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // Targets that app directly, skipping the chooser.
         intent.setPackage(package_name);
         intent.setType("image/*");
