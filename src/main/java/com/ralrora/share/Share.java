@@ -91,7 +91,7 @@ public class Share {
         File mediaStorageDir = new File(path);
         Uri fileUri;
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Activity context = UnityPlayer.currentActivity;
             Context appContext = context.getApplicationContext();
 

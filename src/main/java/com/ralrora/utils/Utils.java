@@ -14,7 +14,7 @@ public class Utils {
 
     boolean hasPermission;
     // Before API 23 the camera permission is granted at install time.
-    if (Manifest.permission.CAMERA.equals(permissionStr) && Build.VERSION.SDK_INT < 23) {
+    if (Manifest.permission.CAMERA.equals(permissionStr) && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       hasPermission = true;
     }
     else {
