@@ -88,7 +88,7 @@ public class Share {
      * file must lie under a path that provider exposes.
      */
     private static Uri GetUri(String path) {
-        File mediaStorageDir = new File(path);
+        File file = new File(path);
         Uri fileUri;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -96,10 +96,10 @@ public class Share {
             Context appContext = context.getApplicationContext();
 
             // From API 24 on, file:// URIs cannot be shared, so go through the app's FileProvider.
-            fileUri = FileProvider.getUriForFile(appContext, context.getPackageName() + ".fileprovider", mediaStorageDir);
+            fileUri = FileProvider.getUriForFile(appContext, context.getPackageName() + ".fileprovider", file);
         }
         else {
-            fileUri = Uri.fromFile(mediaStorageDir);
+            fileUri = Uri.fromFile(file);
         }
 
         return fileUri;
