@@ -18,13 +18,11 @@ import java.io.File;
  */
 public class Share {
     public static boolean shareToTwitter(String text, String imagePath) {
-        String package_name = "com.twitter.android";
-        return openSharingApp(package_name, text, imagePath);
+        return openSharingApp("com.twitter.android", text, imagePath);
     }
 
     public static boolean shareToInstagram(String text, String imagePath) {
-        String package_name = "com.instagram.android";
-        return openSharingApp(package_name, text, imagePath);
+        return openSharingApp("com.instagram.android", text, imagePath);
     }
 
     public static void shareToOther(String imagePath) {
@@ -73,9 +71,7 @@ public class Share {
         intent.setPackage(package_name);
         intent.setType("image/*");
 
-        Uri fileUri = GetUri(imagePath);
-
-        intent.putExtra(Intent.EXTRA_STREAM, fileUri);
+        intent.putExtra(Intent.EXTRA_STREAM, GetUri(imagePath));
         intent.putExtra(Intent.EXTRA_TEXT, text);
 
         context.startActivity(intent);
